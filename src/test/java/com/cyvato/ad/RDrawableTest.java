@@ -18,7 +18,7 @@ public class RDrawableTest {
    */
   @Test
   public void idsFollowTheStatedLayout() throws Exception {
-    Map<String, Integer> ids = new TreeMap<>();
+    TreeMap<String, Integer> ids = new TreeMap<>();
     for (Field field : Class.forName("com.cyvato.ad.R$drawable").getDeclaredFields()) {
       if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
         ids.put(field.getName(), field.getInt(null));
@@ -26,17 +26,15 @@ public class RDrawableTest {
     }
     assertEquals(678, ids.size());
     int previous = 0;
-    String last = null;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
       int id = entry.getValue();
       assertEquals(entry.getKey(), 0x7f, id >>> 24);
       assertEquals(entry.getKey(), 0x07, (id >> 16) & 0xff);
       assertTrue(entry.getKey() + " does not rise", id > previous);
       previous = id;
-      last = entry.getKey();
     }
     assertEquals(0x7f070006, (int) ids.get("abc_ab_share_pack_mtrl_alpha"));
-    assertEquals("ttdownloader_icon_yes", last);
+    assertEquals("ttdownloader_icon_yes", ids.lastKey());
     assertEquals(0x7f0702fc, previous);
   }
 }
